@@ -287,7 +287,7 @@ public class contentactivity extends Activity {
 		// The content layout must contain a WebView with id webview0. Every webviewN method looks
 		// up this same id, so the id names the single view in the layout, not the page it shows.
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// Script in the bundled pages runs only because of this setting. Without it, any page that
 		// builds its content with JavaScript would show only its static markup.
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -305,7 +305,7 @@ public class contentactivity extends Activity {
     private void webview1() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/2.html";
@@ -314,7 +314,7 @@ public class contentactivity extends Activity {
     private void webview2() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/3.html";
@@ -323,7 +323,7 @@ public class contentactivity extends Activity {
     private void webview3() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/4.html";
@@ -332,7 +332,7 @@ public class contentactivity extends Activity {
     private void webview4() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/5.html";
@@ -341,7 +341,7 @@ public class contentactivity extends Activity {
     private void webview5() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/6.html";
@@ -350,7 +350,7 @@ public class contentactivity extends Activity {
     private void webview6() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/7.html";
@@ -359,7 +359,7 @@ public class contentactivity extends Activity {
     private void webview7() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/8.html";
@@ -368,7 +368,7 @@ public class contentactivity extends Activity {
     private void webview8() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/9.html";
@@ -377,7 +377,7 @@ public class contentactivity extends Activity {
     private void webview9() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/10.html";
@@ -386,7 +386,7 @@ public class contentactivity extends Activity {
     private void webview10() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/11.html";
@@ -395,7 +395,7 @@ public class contentactivity extends Activity {
     private void webview11() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/12.html";
@@ -404,7 +404,7 @@ public class contentactivity extends Activity {
     private void webview12() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/13.html";
@@ -413,7 +413,7 @@ public class contentactivity extends Activity {
     private void webview13() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/14.html";
@@ -422,7 +422,7 @@ public class contentactivity extends Activity {
     private void webview14() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/15.html";
@@ -431,7 +431,7 @@ public class contentactivity extends Activity {
     private void webview15() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/16.html";
@@ -440,7 +440,7 @@ public class contentactivity extends Activity {
     private void webview16() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/17.html";
@@ -449,7 +449,7 @@ public class contentactivity extends Activity {
     private void webview17() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/18.html";
@@ -458,7 +458,7 @@ public class contentactivity extends Activity {
     private void webview18() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/19.html";
@@ -467,7 +467,7 @@ public class contentactivity extends Activity {
     private void webview19() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/20.html";
@@ -476,7 +476,7 @@ public class contentactivity extends Activity {
     private void webview20() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/21.html";
@@ -485,7 +485,7 @@ public class contentactivity extends Activity {
     private void webview21() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/22.html";
@@ -494,7 +494,7 @@ public class contentactivity extends Activity {
     private void webview22() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/23.html";
@@ -503,7 +503,7 @@ public class contentactivity extends Activity {
     private void webview23() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/24.html";
@@ -512,7 +512,7 @@ public class contentactivity extends Activity {
     private void webview24() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/25.html";
@@ -521,7 +521,7 @@ public class contentactivity extends Activity {
     private void webview25() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/26.html";
@@ -530,7 +530,7 @@ public class contentactivity extends Activity {
     private void webview26() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/27.html";
@@ -539,7 +539,7 @@ public class contentactivity extends Activity {
     private void webview27() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/28.html";
@@ -548,7 +548,7 @@ public class contentactivity extends Activity {
     private void webview28() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/29.html";
@@ -557,7 +557,7 @@ public class contentactivity extends Activity {
     private void webview29() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/30.html";
@@ -566,7 +566,7 @@ public class contentactivity extends Activity {
     private void webview30() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/31.html";
@@ -575,7 +575,7 @@ public class contentactivity extends Activity {
     private void webview31() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/32.html";
@@ -584,7 +584,7 @@ public class contentactivity extends Activity {
     private void webview32() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/33.html";
@@ -593,7 +593,7 @@ public class contentactivity extends Activity {
     private void webview33() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/34.html";
@@ -602,7 +602,7 @@ public class contentactivity extends Activity {
     private void webview34() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/35.html";
@@ -611,7 +611,7 @@ public class contentactivity extends Activity {
     private void webview35() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/36.html";
@@ -620,7 +620,7 @@ public class contentactivity extends Activity {
     private void webview36() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/37.html";
@@ -629,7 +629,7 @@ public class contentactivity extends Activity {
     private void webview37() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/38.html";
@@ -638,7 +638,7 @@ public class contentactivity extends Activity {
     private void webview38() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/39.html";
@@ -647,7 +647,7 @@ public class contentactivity extends Activity {
     private void webview39() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/40.html";
@@ -656,7 +656,7 @@ public class contentactivity extends Activity {
     private void webview40() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/41.html";
@@ -665,7 +665,7 @@ public class contentactivity extends Activity {
     private void webview41() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/42.html";
@@ -674,7 +674,7 @@ public class contentactivity extends Activity {
     private void webview42() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/43.html";
@@ -683,7 +683,7 @@ public class contentactivity extends Activity {
     private void webview43() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/44.html";
@@ -692,7 +692,7 @@ public class contentactivity extends Activity {
     private void webview44() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/45.html";
@@ -701,7 +701,7 @@ public class contentactivity extends Activity {
     private void webview45() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/46.html";
@@ -710,7 +710,7 @@ public class contentactivity extends Activity {
     private void webview46() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/47.html";
@@ -719,7 +719,7 @@ public class contentactivity extends Activity {
     private void webview47() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/48.html";
@@ -728,7 +728,7 @@ public class contentactivity extends Activity {
     private void webview48() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/49.html";
@@ -737,7 +737,7 @@ public class contentactivity extends Activity {
     private void webview49() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		final String path = "file:///android_asset/50.html";
@@ -751,7 +751,7 @@ public class contentactivity extends Activity {
     private void webview50() {
 		setContentView(R.layout.content);
 		webView = (WebView) findViewById(R.id.webview0);
-		webView.setScrollBarStyle(WebView.OVER_SCROLL_IF_CONTENT_SCROLLS);
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
 		// The file number is 51 while the method and key are 50. This offset of one holds for

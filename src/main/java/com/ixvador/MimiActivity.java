@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class MimiActivity extends Activity {
 	/**
-	 * Replaced with a new ListView on every call to listView0.
+	 * Replaced with a new ListView on every call to showList.
 	 */
 	private ListView listView;
     @Override
@@ -30,23 +30,23 @@ public class MimiActivity extends Activity {
         // fail to start.
         super.onCreate(savedInstanceState);
         // Must run before anything calls setContentView. Android rejects a window feature request
-        // once the content is set, so listView0, which sets the content, has to come after this
+        // once the content is set, so showList, which sets the content, has to come after this
         // line.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Builds the list, installs it as the whole screen and attaches the click handler.
-        listView0();
+        showList();
 	}
 	/**
 	 * The list view is the entire content view, with no enclosing layout. Calling this again
 	 * creates a fresh ListView and adapter and replaces the screen content.
 	 */
-	public void listView0(){
+	public void showList(){
 		listView=new ListView(this);
 		// The two arrays pair up by index. Each row's "title" value goes to R.id.title and its
 		// "img" value to R.id.img inside R.layout.vlist, so both arrays must keep the same length
-		// and order. Row order comes from getData0, and that order fixes the position each row
+		// and order. Row order comes from getData, and that order fixes the position each row
 		// reports on a tap.
-		SimpleAdapter listAdapter=new SimpleAdapter(this, getData0(), R.layout.vlist, new String[]{ "title","img"},
+		SimpleAdapter listAdapter=new SimpleAdapter(this, getData(), R.layout.vlist, new String[]{ "title","img"},
 		            new int[] { R.id.title, R.id.img });
         listView.setAdapter(listAdapter);
         // The background is set on the list itself, since there is no parent layout to carry it.
@@ -594,7 +594,7 @@ public class MimiActivity extends Activity {
      * text, and "img", a drawable resource id as an Integer that the adapter binds to the image
      * view. The list has 50 rows, so tapped positions run from 0 to 49.
      */
-    private List<Map<String, Object>> getData0(){
+    private List<Map<String, Object>> getData(){
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
         // Each row needs its own map instance. The list keeps references, so refilling one shared
         // map would leave every row showing the last title.

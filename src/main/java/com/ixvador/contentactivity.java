@@ -286,7 +286,7 @@ public class contentactivity extends Activity {
 		setContentView(R.layout.content);
 		// The content layout must contain a WebView with id webview0. Every webviewN method looks
 		// up this same id, so the id names the single view in the layout, not the page it shows.
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// Script in the bundled pages runs only because of this setting. Without it, any page that
 		// builds its content with JavaScript would show only its static markup.
@@ -304,7 +304,7 @@ public class contentactivity extends Activity {
 	}
     private void webview1() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -313,7 +313,7 @@ public class contentactivity extends Activity {
 	}
     private void webview2() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -322,7 +322,7 @@ public class contentactivity extends Activity {
 	}
     private void webview3() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -331,7 +331,7 @@ public class contentactivity extends Activity {
 	}
     private void webview4() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -340,7 +340,7 @@ public class contentactivity extends Activity {
 	}
     private void webview5() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -349,7 +349,7 @@ public class contentactivity extends Activity {
 	}
     private void webview6() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -358,7 +358,7 @@ public class contentactivity extends Activity {
 	}
     private void webview7() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -367,7 +367,7 @@ public class contentactivity extends Activity {
 	}
     private void webview8() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -376,7 +376,7 @@ public class contentactivity extends Activity {
 	}
     private void webview9() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -385,7 +385,7 @@ public class contentactivity extends Activity {
 	}
     private void webview10() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -394,7 +394,7 @@ public class contentactivity extends Activity {
 	}
     private void webview11() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -403,7 +403,7 @@ public class contentactivity extends Activity {
 	}
     private void webview12() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -412,7 +412,7 @@ public class contentactivity extends Activity {
 	}
     private void webview13() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -421,7 +421,7 @@ public class contentactivity extends Activity {
 	}
     private void webview14() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -430,7 +430,7 @@ public class contentactivity extends Activity {
 	}
     private void webview15() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -439,7 +439,7 @@ public class contentactivity extends Activity {
 	}
     private void webview16() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -448,7 +448,7 @@ public class contentactivity extends Activity {
 	}
     private void webview17() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -457,7 +457,7 @@ public class contentactivity extends Activity {
 	}
     private void webview18() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -466,7 +466,7 @@ public class contentactivity extends Activity {
 	}
     private void webview19() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -475,7 +475,7 @@ public class contentactivity extends Activity {
 	}
     private void webview20() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -484,7 +484,7 @@ public class contentactivity extends Activity {
 	}
     private void webview21() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -493,7 +493,7 @@ public class contentactivity extends Activity {
 	}
     private void webview22() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -502,7 +502,7 @@ public class contentactivity extends Activity {
 	}
     private void webview23() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -511,7 +511,7 @@ public class contentactivity extends Activity {
 	}
     private void webview24() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -520,7 +520,7 @@ public class contentactivity extends Activity {
 	}
     private void webview25() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -529,7 +529,7 @@ public class contentactivity extends Activity {
 	}
     private void webview26() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -538,7 +538,7 @@ public class contentactivity extends Activity {
 	}
     private void webview27() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -547,7 +547,7 @@ public class contentactivity extends Activity {
 	}
     private void webview28() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -556,7 +556,7 @@ public class contentactivity extends Activity {
 	}
     private void webview29() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -565,7 +565,7 @@ public class contentactivity extends Activity {
 	}
     private void webview30() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -574,7 +574,7 @@ public class contentactivity extends Activity {
 	}
     private void webview31() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -583,7 +583,7 @@ public class contentactivity extends Activity {
 	}
     private void webview32() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -592,7 +592,7 @@ public class contentactivity extends Activity {
 	}
     private void webview33() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -601,7 +601,7 @@ public class contentactivity extends Activity {
 	}
     private void webview34() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -610,7 +610,7 @@ public class contentactivity extends Activity {
 	}
     private void webview35() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -619,7 +619,7 @@ public class contentactivity extends Activity {
 	}
     private void webview36() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -628,7 +628,7 @@ public class contentactivity extends Activity {
 	}
     private void webview37() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -637,7 +637,7 @@ public class contentactivity extends Activity {
 	}
     private void webview38() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -646,7 +646,7 @@ public class contentactivity extends Activity {
 	}
     private void webview39() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -655,7 +655,7 @@ public class contentactivity extends Activity {
 	}
     private void webview40() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -664,7 +664,7 @@ public class contentactivity extends Activity {
 	}
     private void webview41() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -673,7 +673,7 @@ public class contentactivity extends Activity {
 	}
     private void webview42() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -682,7 +682,7 @@ public class contentactivity extends Activity {
 	}
     private void webview43() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -691,7 +691,7 @@ public class contentactivity extends Activity {
 	}
     private void webview44() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -700,7 +700,7 @@ public class contentactivity extends Activity {
 	}
     private void webview45() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -709,7 +709,7 @@ public class contentactivity extends Activity {
 	}
     private void webview46() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -718,7 +718,7 @@ public class contentactivity extends Activity {
 	}
     private void webview47() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -727,7 +727,7 @@ public class contentactivity extends Activity {
 	}
     private void webview48() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -736,7 +736,7 @@ public class contentactivity extends Activity {
 	}
     private void webview49() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);
@@ -750,7 +750,7 @@ public class contentactivity extends Activity {
      */
     private void webview50() {
 		setContentView(R.layout.content);
-		webView = (WebView) findViewById(R.id.webview0);
+		webView = findViewById(R.id.webview0);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setAllowFileAccess(true);

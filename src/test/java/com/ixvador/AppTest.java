@@ -84,7 +84,7 @@ public class AppTest {
             View row = list.getAdapter().getView(i, null, list);
             String title = ((TextView) row.findViewById(R.id.title)).getText().toString();
             assertTrue(title, title.startsWith((i + 1) + "."));
-            ImageView img = (ImageView) row.findViewById(R.id.img);
+            ImageView img = row.findViewById(R.id.img);
             assertEquals(R.drawable.info, shadowOf(img.getDrawable()).getCreatedFromResId());
         }
         assertEquals("10.下载更多Android动态壁纸",
@@ -108,7 +108,7 @@ public class AppTest {
         for (int key = 0; key <= 50; key++) {
             Activity activity = content(String.valueOf(key));
             assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-            WebView webView = (WebView) activity.findViewById(R.id.webview0);
+            WebView webView = activity.findViewById(R.id.webview0);
             assertEquals("file:///android_asset/" + (key + 1) + ".html",
                     shadowOf(webView).getLastLoadedUrl());
         }

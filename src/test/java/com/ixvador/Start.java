@@ -64,7 +64,7 @@ public class Start {
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("dialog showing after one second: " + dialog.isShowing());
-        WebView webView = (WebView) page.findViewById(R.id.webview0);
+        WebView webView = page.findViewById(R.id.webview0);
         String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
         System.out.println("webview0 loads " + url);
         if (url != null) {

@@ -2,6 +2,7 @@ package com.ixvador;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -51,9 +52,9 @@ public class MimiActivity extends Activity {
         listView.setAdapter(listAdapter);
         // The background is set on the list itself, since there is no parent layout to carry it.
         listView.setBackgroundResource(R.drawable.background);
-        // A cache color hint of 0 (transparent) keeps the list from painting a solid color behind
+        // A transparent cache color hint keeps the list from painting a solid color behind
         // rows while scrolling, so the background drawable stays visible.
-        listView.setCacheColorHint(0);
+        listView.setCacheColorHint(Color.TRANSPARENT);
         setContentView(listView);
         // Maps a row position to a key string. The checks are independent ifs, but a tap has
         // exactly one position, so at most one branch fires; a position with no matching branch
